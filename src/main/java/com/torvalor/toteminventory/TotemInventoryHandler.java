@@ -1,0 +1,4 @@
+package com.torvalor.toteminventory;
+
+public class TotemInventoryHandler {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public enum FMLJavaModLoadingContext {
+    CONTEXT;
+
+    private final IEventBus bus = new IEventBus();
+
+    public static FMLJavaModLoadingContext get() {
+        return CONTEXT;
+    }
+
+    public IEventBus getModEventBus() {
+        return bus;
+    }
+}
